@@ -1,0 +1,26 @@
+package net.mcreator.tolecraft.item;
+
+import net.mcreator.tolecraft.entity.SaeitoshiprojectileEntity;
+import net.mcreator.tolecraft.init.TolecraftModEntities;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class SaeitoshisoccerballItem extends Item {
+	public SaeitoshisoccerballItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		if (!world.f_46443_) {
+			SaeitoshiprojectileEntity projectile = new SaeitoshiprojectileEntity(TolecraftModEntities.SAEITOSHIPROJECTILE.get(), world);
+			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			world.m_7967_(projectile);
+		}
+		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+	}
+}
