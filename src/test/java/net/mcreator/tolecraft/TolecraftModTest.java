@@ -134,8 +134,8 @@ public class TolecraftModTest {
 	@Test
 	public void leaveDecoratorHangsColumnsUntilTheFirstFilledPosition() {
 		BlockPos leaf = new BlockPos(0, 70, 0);
-		var expected = new HashMap<>(Map.of(new BlockPos(-1, 70, 0), NORTH, new BlockPos(-1, 69, 0), WEST, new BlockPos(0, 70, 1), NORTH));
-		for (int y = 66; y < 70; y++)
+		var expected = new HashMap<>(Map.of(new BlockPos(-1, 70, 0), WEST, new BlockPos(-1, 69, 0), WEST));
+		for (int y = 66; y <= 70; y++)
 			expected.put(new BlockPos(0, y, 1), SOUTH);
 		// west stops above a log, east fails its roll, north is a log, south is 5 tall
 		assertEquals(expected, decorate(new BaolandsLeaveDecorator(), List.of(new BlockPos(-1, 68, 0), leaf.m_122012_()), List.of(leaf),

@@ -73,10 +73,10 @@ public class BaolandsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	/**
-	 * The top block uses the default state. Only the blocks below it are passed through oriented.
+	 * Every block of the column, the top one too, is passed through oriented.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, TolecraftModBlocks.UNCLEBAO.get().m_49966_());
+		context.m_226061_(blockPos, BaolandsLeaveDecorator.oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), direction));
 		// This is the budget of blocks below the top one. A full column is 1 + 4 = 5 blocks tall.
 		int i = 4;
 		BlockPos blockpos = blockPos.m_7495_();
