@@ -73,7 +73,7 @@ public class BaolandsFruitDecorator extends CocoaDecorator {
 					if (!context.m_226059_(blockpos))
 						continue;
 					context.m_226061_(blockpos,
-							BaolandsFruitDecorator.oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), direction1));
+							oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), direction1));
 				}
 			});
 		}

@@ -48,25 +48,25 @@ public class BaolandsLeaveDecorator extends LeaveVineDecorator {
 				BlockPos blockpos = leafPos.m_122024_();
 				// A column starts only where m_226059_ accepts the first position.
 				if (context.m_226059_(blockpos)) {
-					BaolandsLeaveDecorator.addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = leafPos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					BaolandsLeaveDecorator.addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = leafPos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					BaolandsLeaveDecorator.addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				BlockPos blockpos = leafPos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					BaolandsLeaveDecorator.addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 				}
 			}
 		});
@@ -76,14 +76,14 @@ public class BaolandsLeaveDecorator extends LeaveVineDecorator {
 	 * Every block of the column, the top one too, is passed through oriented.
 	 */
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(blockPos, BaolandsLeaveDecorator.oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), direction));
+		context.m_226061_(blockPos, oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), direction));
 		// This is the budget of blocks below the top one. A full column is 1 + 4 = 5 blocks tall.
 		int i = 4;
 		BlockPos blockpos = blockPos.m_7495_();
 		// The column stops at the first position m_226059_ rejects, even when budget remains.
 		while (context.m_226059_(blockpos) && i > 0) {
 			context.m_226061_(blockpos,
-					BaolandsLeaveDecorator.oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), direction));
+					oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), direction));
 			blockpos = blockpos.m_7495_();
 			--i;
 		}

@@ -47,29 +47,29 @@ public class BaolandsTrunkDecorator extends TrunkVineDecorator {
 				if (context.m_226059_(blockpos)) {
 					// Each side's block is oriented using the direction named in its call, not the
 					// side it sits on.
-					context.m_226061_(blockpos, BaolandsTrunkDecorator
-							.oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), Direction.EAST));
+					context.m_226061_(blockpos,
+							oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), Direction.EAST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, BaolandsTrunkDecorator
-							.oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), Direction.WEST));
+					context.m_226061_(blockpos,
+							oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), Direction.WEST));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, BaolandsTrunkDecorator
-							.oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), Direction.SOUTH));
+					context.m_226061_(blockpos,
+							oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), Direction.SOUTH));
 				}
 			}
 			if (context.m_226067_().m_188503_(3) > 0) {
 				BlockPos blockpos = pos.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					context.m_226061_(blockpos, BaolandsTrunkDecorator
-							.oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), Direction.NORTH));
+					context.m_226061_(blockpos,
+							oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), Direction.NORTH));
 				}
 			}
 		});
