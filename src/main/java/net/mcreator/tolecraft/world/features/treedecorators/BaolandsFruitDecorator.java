@@ -2,7 +2,6 @@ package net.mcreator.tolecraft.world.features.treedecorators;
 
 import com.mojang.serialization.Codec;
 
-import java.util.Iterator;
 import java.util.List;
 
 import net.mcreator.tolecraft.init.TolecraftModBlocks;
@@ -54,15 +53,13 @@ public class BaolandsFruitDecorator extends CocoaDecorator {
 		RandomSource randomsource = context.m_226067_();
 		// The whole tree is decorated only when the roll falls below 0.2f, which happens on about
 		// one tree in five.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (randomsource.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// An empty log list throws here. Logs are kept when their m_123342_ exceeds the first
 			// log's by at most 2, for example values 64 to 66 when the first is 64.
 			int i = list.get(0).m_123342_();
 			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(logPos -> {
-				Iterator<Direction> iterator = Direction.Plane.HORIZONTAL.iterator();
-				while (iterator.hasNext()) {
-					Direction direction = iterator.next();
+				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side is tried with about a one-in-four chance.
 					if (randomsource.m_188501_() > 0.25f)
 						continue;
