@@ -54,23 +54,23 @@ public class BaolandsFruitDecorator extends CocoaDecorator {
 		// The whole tree is decorated only when the roll falls below 0.2f, which happens on about
 		// one tree in five.
 		if (randomsource.m_188501_() < 0.2f) {
-			List<BlockPos> list = context.m_226068_();
+			List<BlockPos> logs = context.m_226068_();
 			// An empty log list throws here. Logs are kept when their m_123342_ exceeds the first
 			// log's by at most 2, for example values 64 to 66 when the first is 64.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(logPos -> {
+			int firstY = logs.get(0).m_123342_();
+			logs.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(logPos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each horizontal side is tried with about a one-in-four chance.
 					if (randomsource.m_188501_() > 0.25f)
 						continue;
-					Direction direction1 = direction.m_122424_();
-					BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					Direction opposite = direction.m_122424_();
+					BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 					// Positions that m_226059_ rejects are skipped, and no other side is tried in
 					// their place.
 					if (!context.m_226059_(blockpos))
 						continue;
 					context.m_226061_(blockpos,
-							oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), direction1));
+							oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), opposite));
 				}
 			});
 		}

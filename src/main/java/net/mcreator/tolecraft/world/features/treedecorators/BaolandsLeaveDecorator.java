@@ -78,14 +78,14 @@ public class BaolandsLeaveDecorator extends LeaveVineDecorator {
 	private static void addVine(BlockPos blockPos, Direction direction, TreeDecorator.Context context) {
 		context.m_226061_(blockPos, oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), direction));
 		// This is the budget of blocks below the top one. A full column is 1 + 4 = 5 blocks tall.
-		int i = 4;
-		BlockPos blockpos = blockPos.m_7495_();
+		int budget = 4;
+		BlockPos pos = blockPos.m_7495_();
 		// The column stops at the first position m_226059_ rejects, even when budget remains.
-		while (context.m_226059_(blockpos) && i > 0) {
-			context.m_226061_(blockpos,
+		while (context.m_226059_(pos) && budget > 0) {
+			context.m_226061_(pos,
 					oriented(TolecraftModBlocks.UNCLEBAO.get().m_49966_(), direction));
-			blockpos = blockpos.m_7495_();
-			--i;
+			pos = pos.m_7495_();
+			--budget;
 		}
 	}
 
