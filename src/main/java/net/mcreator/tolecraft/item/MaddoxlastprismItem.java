@@ -15,12 +15,12 @@ public class MaddoxlastprismItem extends Item {
 	}
 
 	@Override
-	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player player, InteractionHand hand) {
 		if (!world.f_46443_) {
 			LastprismprojEntity projectile = new LastprismprojEntity(TolecraftModEntities.LASTPRISMPROJ.get(), world);
-			projectile.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1);
+			projectile.m_37251_(player, player.m_146909_(), player.m_146908_(), 0, 1.5f, 1);
 			world.m_7967_(projectile);
 		}
-		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
+		return InteractionResultHolder.m_19090_(player.m_21120_(hand));
 	}
 }
